@@ -18,6 +18,8 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
+import aowu.feiyun.app.BuildConfig;
+
 import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
 
 import java.util.ArrayList;
@@ -58,7 +60,7 @@ public class WXCallbackTest {
     private Activity answerFromWeChat(Class<? extends Activity> activity, BaseResp resp) {
         Application app = RuntimeEnvironment.getApplication();
         MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "aowu.feiyun.app";
+        args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.targetClassName = activity.getName();
         args.content = "weixin://sendresp?appid=wx0";
         args.bundle = new Bundle();
